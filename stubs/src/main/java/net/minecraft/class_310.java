@@ -3,7 +3,7 @@ package net.minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Minecraft's client: joins a world of the players given as name:health[:belowNameScore], the first its own. */
+/** Stand-in for Minecraft's client: joins a world of players given as name:health[:belowNameScore], the first its own. */
 public class class_310 {
 	static final class_310 instance = new class_310();
 	public class_1657 field_1724;
@@ -15,7 +15,7 @@ public class class_310 {
 	public static List<Float> health(String... players) {
 		class_269 scoreboard = new class_269();
 		class_266 belowName = scoreboard.displaySlots[2] = new class_266();
-		class_1937 world = new class_1937(scoreboard);
+		class_1937 world = new class_1937(scoreboard, true);
 		List<Float> health = new ArrayList<>();
 		for (String player : players) {
 			String[] parts = player.split(":");

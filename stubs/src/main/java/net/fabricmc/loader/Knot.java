@@ -3,16 +3,13 @@ package net.fabricmc.loader;
 import com.google.gson.*;
 import java.io.*;
 import java.lang.instrument.*;
-import java.net.URL;
-import java.security.ProtectionDomain;
 import java.util.*;
 import net.fabricmc.api.ModInitializer;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.launch.platform.container.*;
-import org.spongepowered.asm.mixin.MixinEnvironment.Phase;
-import org.spongepowered.asm.mixin.Mixins;
+import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
@@ -26,20 +23,20 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 		Knot knot = (Knot) MixinService.getService();
 		knot.transformer = knot.getInternal(IMixinTransformerFactory.class).createTransformer();
 		instrumentation.addTransformer(knot);
-		for (URL url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json"))) {
-			JsonObject mod = new JsonParser().parse(new InputStreamReader(url.openStream())).getAsJsonObject();
-			for (JsonElement config : mod.getAsJsonArray("mixins")) Mixins.addConfiguration(config.getAsString());
-			for (JsonElement main : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) ((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
+		for (var url : Collections.list(ClassLoader.getSystemResources("fabric.mod.json"))) {
+			var mod = new JsonParser().parse(new InputStreamReader(url.openStream())).getAsJsonObject();
+			for (var config : mod.getAsJsonArray("mixins")) Mixins.addConfiguration(config.getAsString());
+			for (var main : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) ((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
 		}
 	}
 
-	public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
+	public byte[] transform(ClassLoader loader, String name, Class<?> type, java.security.ProtectionDomain domain, byte[] bytes) {
 		return name.startsWith("net/minecraft/") ? transformer.transformClassBytes(name, name.replace('/', '.'), bytes) : null;
 	}
 
 	public String getName() { return "Knot"; }
 	public boolean isValid() { return true; }
-	public Phase getInitialPhase() { return Phase.DEFAULT; }
+	public MixinEnvironment.Phase getInitialPhase() { return MixinEnvironment.Phase.DEFAULT; }
 	public IClassProvider getClassProvider() { return null; }
 	public IClassBytecodeProvider getBytecodeProvider() { return this; }
 	public ITransformerProvider getTransformerProvider() { return null; }

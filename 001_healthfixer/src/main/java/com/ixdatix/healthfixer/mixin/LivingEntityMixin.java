@@ -25,7 +25,7 @@ public abstract class LivingEntityMixin {
         }
 
         var level = entity.method_5770();
-        if (level == null) {
+        if (level == null || !level.method_8608()) {
             return;
         }
 

@@ -23,9 +23,9 @@ public abstract class LivingEntityMixin {
         // The cast through Object lets the mixin treat itself as class_1309.
         class_1309 entity = (class_1309) (Object) this;
 
-        // Only class_1657 entities with a world are affected. Any other entity keeps the original
-        // return value.
-        if (entity instanceof class_1657 && entity.method_37908() != null) {
+        // Only class_1657 entities in a client world are affected. Any other entity keeps the
+        // original return value.
+        if (entity instanceof class_1657 && entity.method_37908() != null && entity.method_37908().method_8608()) {
             // Returning without setting a value leaves this entity's health to the original
             // method.
             if (entity == class_310.method_1551().field_1724) {
